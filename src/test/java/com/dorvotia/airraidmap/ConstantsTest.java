@@ -8,9 +8,19 @@ import java.util.HashSet;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 
-class RTest {
+class ConstantsTest {
     @Test
-    void idsAreUniqueAndTypedByClass() throws IllegalAccessException {
+    void buildConfigMatchesTheBuild() {
+        assertEquals(System.getProperty("project.version"), BuildConfig.VERSION_NAME);
+        assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+        String[] version = BuildConfig.VERSION_NAME.split("\\.");
+        assertEquals(Integer.parseInt(version[0]) * 10000 + Integer.parseInt(version[1]) * 100
+                + Integer.parseInt(version[2]), BuildConfig.VERSION_CODE);
+        assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+    }
+
+    @Test
+    void resourceIdsAreUniqueAndTypedByClass() throws IllegalAccessException {
         Set<Integer> ids = new HashSet<>();
         Set<Integer> types = new HashSet<>();
         for (Class<?> type : R.class.getClasses()) {
